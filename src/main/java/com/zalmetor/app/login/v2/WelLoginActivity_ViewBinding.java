@@ -1,0 +1,115 @@
+package com.zalmetor.app.login.v2;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zalmetor.app.R;
+
+public class WelLoginActivity_ViewBinding implements Unbinder {
+  private WelLoginActivity target;
+
+  private View view2131297645;
+
+  private View view2131297644;
+
+  private View view2131296716;
+
+  private View view2131297647;
+
+  private View view2131297648;
+
+  private View view2131297646;
+
+  @UiThread
+  public WelLoginActivity_ViewBinding(WelLoginActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public WelLoginActivity_ViewBinding(final WelLoginActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvAppName = Utils.findRequiredViewAsType(source, R.id.v2_appName, "field 'tvAppName'", TextView.class);
+    target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'OnViewClicked'");
+    view2131297645 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.v2_tv_phonelogin, "method 'OnViewClicked'");
+    view2131297644 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'OnViewClicked'");
+    view2131296716 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.v2_tv_wechat, "method 'OnViewClicked'");
+    view2131297647 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'OnViewClicked'");
+    view2131297648 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'OnViewClicked'");
+    view2131297646 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WelLoginActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvAppName = null;
+    target.cb_agree = null;
+
+    view2131297645.setOnClickListener(null);
+    view2131297645 = null;
+    view2131297644.setOnClickListener(null);
+    view2131297644 = null;
+    view2131296716.setOnClickListener(null);
+    view2131296716 = null;
+    view2131297647.setOnClickListener(null);
+    view2131297647 = null;
+    view2131297648.setOnClickListener(null);
+    view2131297648 = null;
+    view2131297646.setOnClickListener(null);
+    view2131297646 = null;
+  }
+}
