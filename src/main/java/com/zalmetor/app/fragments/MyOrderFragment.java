@@ -109,9 +109,10 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
     @Override
     public void onResume() {
         super.onResume();
-        // Requests the current page again every time the fragment resumes, for example after
-        // returning from the order detail screen.
-        getOrderList();
+        // Reloads from the first page every time the fragment resumes, for example after
+        // returning from the order detail screen: a later page requested again would be appended
+        // a second time.
+        onRefresh(refreshLayout);
     }
 
     private void getOrderList() {

@@ -1,0 +1,104 @@
+package com.zalmetor.app.fragments;
+
+import static com.zalmetor.app.TestSupport.await;
+import static com.zalmetor.app.TestSupport.awaitToast;
+import static com.zalmetor.app.TestSupport.click;
+import static com.zalmetor.app.TestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.zalmetor.app.MainActivity;
+import com.zalmetor.app.R;
+import com.zalmetor.app.TestSupport;
+import com.zalmetor.app.activity.MyOrderActivity;
+import com.zalmetor.app.activity.ShopMallOrderDetailActivity;
+import com.zalmetor.app.bean.OrderDetailBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The orders of the "my" tab, against the stand-in backend's 14 orders (status 1 to 4 in turn). */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderFragmentTest {
+
+    @Before
+    public void backend() {
+        TestSupport.startBackend();
+    }
+
+    private static MyOrderFragment fragment(MyOrderActivity host) {
+        return (MyOrderFragment) host.getFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static ActivityController<MyOrderActivity> host(String status) {
+        Intent intent = new Intent().putExtra("status", status);
+        return Robolectric.buildActivity(MyOrderActivity.class, intent).setup();
+    }
+
+    private static void awaitCount(MyOrderFragment fragment, int count) {
+        await(count + " orders", () -> fragment.recyclerView.getAdapter().getItemCount() == count);
+    }
+
+    @Test
+    public void ordersFromMyTabPageByPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.tab_my);
+        click(main, R.id.txt_dd);
+        ActivityController<MyOrderActivity> host = next(main, MyOrderActivity.class);
+        MyOrderFragment orders = fragment(host.get());
+        awaitCount(orders, 6);
+
+        orders.refreshLayout.autoLoadMore();
+        awaitCount(orders, 12);
+        orders.refreshLayout.autoLoadMore();
+        awaitCount(orders, 14);
+        orders.refreshLayout.autoRefresh();
+        awaitCount(orders, 6);
+        TextView first = orders.recyclerView.getChildAt(0).findViewById(R.id.txt_order_sn);
+        assertEquals("订单号：ZM2026000001", first.getText().toString());
+    }
+
+    @Test
+    public void oneStatusOnly() {
+        MyOrderFragment orders = fragment(host("2").get());
+        awaitCount(orders, 4);
+        TextView status = orders.recyclerView.getChildAt(0).findViewById(R.id.txt_status);
+        assertEquals("待发货", status.getText().toString());
+        orders.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitCount(orders, 4);
+    }
+
+    @Test
+    public void tapOpensDetailAndReturnReloadsFirstPage() {
+        ActivityController<MyOrderActivity> host = host("0");
+        MyOrderFragment orders = fragment(host.get());
+        awaitCount(orders, 6);
+        orders.refreshLayout.autoLoadMore();
+        awaitCount(orders, 12);
+
+        click(orders.recyclerView.getChildAt(1));
+        ShopMallOrderDetailActivity detail = next(host.get(), ShopMallOrderDetailActivity.class).get();
+        OrderDetailBean order = (OrderDetailBean) detail.getIntent().getSerializableExtra("order");
+        assertEquals("ZM2026000002", order.order_sn);
+        assertEquals("待发货", ((TextView) detail.findViewById(R.id.txt_status)).getText().toString());
+
+        host.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitCount(orders, 6);
+    }
+
+    @Test
+    public void refusalShowsServerMessage() {
+        host("9");
+        awaitToast("订单状态不存在");
+    }
+}
