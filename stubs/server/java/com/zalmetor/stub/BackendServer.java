@@ -1,6 +1,7 @@
 package com.zalmetor.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,7 +42,7 @@ import javax.net.ssl.SSLContext;
  */
 public class BackendServer {
     static final String DIR = "stubs/server/";
-    private static final Gson gson = new Gson();
+    private static final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private static boolean started;
 
     private final JsonObject data;
@@ -88,11 +89,6 @@ public class BackendServer {
             System.err.println("BackendServer: ports in use, using the server already running");
         }
         started = true;
-    }
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("BackendServer: serving on ports 80 and 443");
     }
 
     // ---- the app's backend ----
