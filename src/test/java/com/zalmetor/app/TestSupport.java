@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.zalmetor.stub.BackendServer;
@@ -70,6 +72,33 @@ public final class TestSupport {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** A finger put down at the view's centre, moved by dy pixels in ten steps and lifted, through the window. */
+    public static void drag(Activity activity, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags the list up or down by half its height, a drag at a time as a user pages, until it holds count items. */
+    public static void dragUntil(Activity activity, RecyclerView list, boolean up, int count) {
+        int dy = up ? -list.getHeight() / 2 : list.getHeight() / 2;
+        await(count + " items", () -> {
+            if (list.getAdapter().getItemCount() == count) {
+                return true;
+            }
+            drag(activity, list, dy);
+            return false;
+        });
     }
 
     /** Starts the activity that the given one started last, which must be of the given class. */

@@ -134,6 +134,8 @@ public class ShopFragment extends BaseLazyFragment implements OnRefreshLoadMoreL
         }) {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 showToast(responseString);
             }
 

@@ -3,6 +3,7 @@ package com.zalmetor.app.fragments;
 import static com.zalmetor.app.TestSupport.await;
 import static com.zalmetor.app.TestSupport.awaitToast;
 import static com.zalmetor.app.TestSupport.click;
+import static com.zalmetor.app.TestSupport.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,9 @@ public class MyFragmentTest {
         assertEquals("12.30", my.txtToday.getText().toString());
         assertEquals("256.00", my.txtNowMonth.getText().toString());
         assertEquals("198.40", my.txtLastMonth.getText().toString());
+        my.tv_username.setText("");
+        drag(main, main.findViewById(R.id.scrallView), 200);
+        await("profile pulled again", () -> "星河".contentEquals(my.tv_username.getText()));
 
         click(my.ll_info);
         assertNull(started(main));

@@ -3,6 +3,9 @@ package com.zalmetor.app.fragments;
 import static com.zalmetor.app.TestSupport.await;
 import static com.zalmetor.app.TestSupport.awaitToast;
 import static com.zalmetor.app.TestSupport.click;
+import static com.zalmetor.app.TestSupport.clickItem;
+import static com.zalmetor.app.TestSupport.drag;
+import static com.zalmetor.app.TestSupport.dragUntil;
 import static com.zalmetor.app.TestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,24 +59,21 @@ public class MyOrderFragmentTest {
         MyOrderFragment orders = fragment(host.get());
         awaitCount(orders, 6);
 
-        orders.refreshLayout.autoLoadMore();
-        awaitCount(orders, 12);
-        orders.refreshLayout.autoLoadMore();
-        awaitCount(orders, 14);
-        orders.refreshLayout.autoRefresh();
-        awaitCount(orders, 6);
+        dragUntil(host.get(), orders.recyclerView, true, 12);
+        dragUntil(host.get(), orders.recyclerView, true, 14);
+        dragUntil(host.get(), orders.recyclerView, false, 6);
         TextView first = orders.recyclerView.getChildAt(0).findViewById(R.id.txt_order_sn);
         assertEquals("订单号：ZM2026000001", first.getText().toString());
     }
 
     @Test
     public void oneStatusOnly() {
-        MyOrderFragment orders = fragment(host("2").get());
+        MyOrderActivity host = host("2").get();
+        MyOrderFragment orders = fragment(host);
         awaitCount(orders, 4);
         TextView status = orders.recyclerView.getChildAt(0).findViewById(R.id.txt_status);
         assertEquals("待发货", status.getText().toString());
-        orders.refreshLayout.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idle();
+        drag(host, orders.recyclerView, -orders.recyclerView.getHeight() / 2);
         awaitCount(orders, 4);
     }
 
@@ -82,10 +82,9 @@ public class MyOrderFragmentTest {
         ActivityController<MyOrderActivity> host = host("0");
         MyOrderFragment orders = fragment(host.get());
         awaitCount(orders, 6);
-        orders.refreshLayout.autoLoadMore();
-        awaitCount(orders, 12);
+        dragUntil(host.get(), orders.recyclerView, true, 12);
 
-        click(orders.recyclerView.getChildAt(1));
+        clickItem(orders.recyclerView, 1);
         ShopMallOrderDetailActivity detail = next(host.get(), ShopMallOrderDetailActivity.class).get();
         OrderDetailBean order = (OrderDetailBean) detail.getIntent().getSerializableExtra("order");
         assertEquals("ZM2026000002", order.order_sn);

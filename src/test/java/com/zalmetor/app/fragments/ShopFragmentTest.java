@@ -3,6 +3,7 @@ package com.zalmetor.app.fragments;
 import static com.zalmetor.app.TestSupport.await;
 import static com.zalmetor.app.TestSupport.click;
 import static com.zalmetor.app.TestSupport.clickItem;
+import static com.zalmetor.app.TestSupport.dragUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,15 +61,15 @@ public class ShopFragmentTest {
     }
 
     @Test
-    public void rightIconSwitchesColumnsAndLoadMoreAppends() {
+    public void rightIconSwitchesColumnsAndDragsPageTheList() {
         click(shop.rightIcon);
         assertEquals(2, ((GridLayoutManager) shop.recyclerView.getLayoutManager()).getSpanCount());
         click(shop.rightIcon);
         assertEquals(1, ((GridLayoutManager) shop.recyclerView.getLayoutManager()).getSpanCount());
 
         await("first page", () -> shop.recyclerView.getAdapter().getItemCount() == 10);
-        shop.refreshLayout.autoLoadMore();
-        await("second page", () -> shop.recyclerView.getAdapter().getItemCount() == 12);
+        dragUntil(main, shop.recyclerView, true, 12);
+        dragUntil(main, shop.recyclerView, false, 10);
     }
 
     @Test
