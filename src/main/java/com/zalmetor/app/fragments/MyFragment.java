@@ -27,6 +27,7 @@ import com.youth.banner.Banner;
 import com.zalmetor.app.R;
 import com.zalmetor.app.activity.MyOrderActivity;
 import com.zalmetor.app.activity.NewsActivity;
+import com.zalmetor.app.activity.PreferentialTransferActivity;
 import com.zalmetor.app.base.BaseLazyFragment;
 import com.zalmetor.app.common.SPUtils;
 import com.zalmetor.app.config.Constants;
@@ -105,6 +106,12 @@ public class MyFragment extends BaseLazyFragment implements OnRefreshLoadMoreLis
         View view = inflater.inflate(R.layout.fragment_my, container, false);
         unbinder = ButterKnife.bind(this, view);
         refreshLayout.setOnRefreshLoadMoreListener(this);
+        view.findViewById(R.id.ll_transfer).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(PreferentialTransferActivity.class, null);
+            }
+        });
         return view;
     }
 

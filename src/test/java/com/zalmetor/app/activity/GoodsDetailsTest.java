@@ -112,8 +112,12 @@ public class GoodsDetailsTest {
         assertEquals(View.GONE, details.llShare.getVisibility());
     }
 
+    /** The my tab's 优惠转链 row, then the link pasted and converted. */
     private static PreferentialTransferActivity transferScreen(String link) {
-        PreferentialTransferActivity screen = Robolectric.buildActivity(PreferentialTransferActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.tab_my);
+        click(main, R.id.ll_transfer);
+        PreferentialTransferActivity screen = next(main, PreferentialTransferActivity.class).get();
         screen.edtiEt.setText(link);
         click(screen.viewNowBtn);
         return screen;
