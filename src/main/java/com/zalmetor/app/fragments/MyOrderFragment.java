@@ -125,6 +125,14 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
         }) {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                // The next load-more asks for the page that failed again.
+                if (page > 1) {
+                    page--;
+                }
+                if (getActivity() != null) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                }
                 showToast(responseString);
             }
 
@@ -135,6 +143,9 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
                         orderBeanList.clear();
                     }
                     orderBeanList.addAll(response.getData().list);
+                    if (getActivity() == null) {
+                        return; // the screen was left before the answer came: its views are unbound
+                    }
                     // The UI work is posted to the main thread. Both finish calls run because
                     // either a refresh or a load-more may be pending.
                     getActivity().runOnUiThread(new Runnable() {
@@ -146,7 +157,7 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
                         }
                     });
                 } else {
-                    showToast(response.getMsg());
+                    onFailure(statusCode, null, response.getMsg(), null);
                 }
             }
         });

@@ -134,6 +134,13 @@ public class ShopFragment extends BaseLazyFragment implements OnRefreshLoadMoreL
         }) {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                if (getActivity() == null) {
+                    return; // the screen was left before the answer came: its views are unbound
+                }
+                // The next load-more asks for the page that failed again.
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 showToast(responseString);
@@ -141,6 +148,9 @@ public class ShopFragment extends BaseLazyFragment implements OnRefreshLoadMoreL
 
             @Override
             public void onSuccess(int statusCode, Response<GoodsBean> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (response.isSuccess()) {
@@ -150,7 +160,7 @@ public class ShopFragment extends BaseLazyFragment implements OnRefreshLoadMoreL
                     goodsList.addAll(response.getData().list);
                     goodsAdapter.notifyDataSetChanged();
                 } else {
-                    showToast(response.getMsg());
+                    onFailure(statusCode, null, response.getMsg(), null);
                 }
             }
         });

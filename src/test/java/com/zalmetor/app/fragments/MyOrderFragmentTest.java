@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.zalmetor.app.MainActivity;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The orders of the "my" tab, against the stand-in backend's 14 orders (status 1 to 4 in turn). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,11 @@ public class MyOrderFragmentTest {
     }
 
     private static void awaitCount(MyOrderFragment fragment, int count) {
-        await(count + " orders", () -> fragment.recyclerView.getAdapter().getItemCount() == count);
+        awaitCount(fragment.recyclerView.getAdapter(), count);
+    }
+
+    private static void awaitCount(RecyclerView.Adapter<?> adapter, int count) {
+        await(count + " orders", () -> adapter.getItemCount() == count);
     }
 
     @Test
@@ -96,8 +102,25 @@ public class MyOrderFragmentTest {
     }
 
     @Test
-    public void refusalShowsServerMessage() {
-        host("9");
+    public void refusalShowsServerMessageAndEachPullAsksAgain() {
+        MyOrderActivity host = host("9").get();
+        MyOrderFragment orders = fragment(host);
         awaitToast("订单状态不存在");
+        int shown = ShadowToast.shownToastCount();
+        // A late answer to the first load may add one toast; two more need two pulls that ask again.
+        await("two more refusals", () -> {
+            drag(host, orders.recyclerView, orders.recyclerView.getHeight() / 2);
+            return ShadowToast.shownToastCount() >= shown + 2;
+        });
+    }
+
+    @Test
+    public void answerAfterLeavingTheScreenIsDropped() {
+        // No setup(): its last steps run the main looper, and the answer must come after the leave.
+        ActivityController<MyOrderActivity> host = Robolectric.buildActivity(MyOrderActivity.class,
+                new Intent().putExtra("status", "0")).create().start().resume();
+        RecyclerView.Adapter<?> adapter = fragment(host.get()).recyclerView.getAdapter();
+        host.pause().stop().destroy();
+        awaitCount(adapter, 6);
     }
 }

@@ -47,6 +47,13 @@ public class ShopFragmentTest {
     }
 
     @Test
+    public void answerAfterLeavingTheHomeTabIsDropped() {
+        Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop().destroy();
+        click(shop.jiageSt);
+        awaitFirst("纯棉毛巾 3条装");
+    }
+
+    @Test
     public void eachSortReordersTheList() {
         click(shop.jiageSt);
         awaitFirst("纯棉毛巾 3条装");
