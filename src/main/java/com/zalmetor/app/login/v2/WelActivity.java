@@ -215,7 +215,7 @@ public class WelActivity extends BaseActivity {
 
       @Override
       public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+        T.showShort(WelActivity.this, "授权失败");
       }
     });
   }
@@ -229,6 +229,7 @@ public class WelActivity extends BaseActivity {
       @Override
       public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+        showToast("登录失败");
       }
 
       @Override
@@ -258,6 +259,7 @@ public class WelActivity extends BaseActivity {
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          showToast("登录失败");
         }
 
       }
@@ -345,7 +347,7 @@ public class WelActivity extends BaseActivity {
 
         @Override
         public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+          T.showShort(WelActivity.this, "授权失败");
         }
       });
     }
@@ -365,6 +367,7 @@ public class WelActivity extends BaseActivity {
       public void onFailure(Throwable t) {
         // 隐私协议授权结果提交失败
         Log.d("BaseActivity", "隐私协议授权结果提交：失败");
+        showToast("隐私协议授权结果提交失败");
       }
     });
   }
@@ -430,12 +433,14 @@ public class WelActivity extends BaseActivity {
       @Override
       public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         LogUtils.e("BaseActivity", "onFailure()--" + responseString);
+        showToast("登录失败");
       }
 
       @Override
       public void onFinish() {
         super.onFinish();
         closeLoadingDialog();
+        CommonProgressDialog.dismissProgressDialog();
       }
 
       @Override
@@ -468,6 +473,7 @@ public class WelActivity extends BaseActivity {
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          showToast("登录失败");
         }
 
       }

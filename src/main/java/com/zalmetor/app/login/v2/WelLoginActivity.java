@@ -124,8 +124,7 @@ public class WelLoginActivity extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
-
-
+                T.showShort(WelLoginActivity.this, "授权失败");
             }
         });
 
@@ -141,7 +140,7 @@ public class WelLoginActivity extends BaseActivity {
             public void onFailure(int arg0, Header[] arg1, String arg2,
                                   Throwable arg3) {
                 LogUtils.e("BaseActivity", "onFailure()--" + arg2);
-
+                showToast("登录失败");
             }
 
             @Override
@@ -175,6 +174,7 @@ public class WelLoginActivity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("登录失败");
                 }
 
             }
@@ -265,8 +265,7 @@ public class WelLoginActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
-
-
+                    T.showShort(WelLoginActivity.this, "授权失败");
                 }
             });
         }

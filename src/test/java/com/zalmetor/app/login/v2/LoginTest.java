@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The login screens, opened from the "my" tab of the app's start, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +103,7 @@ public class LoginTest {
         await("fast register", () -> shadowOf(page).peekNextStartedActivity() != null);
         FastRegisterActivity form = next(page, FastRegisterActivity.class).get();
         assertEquals("13900000011", ((EditText) form.findViewById(R.id.et_phone)).getText().toString());
+        await("one-tap dialogs closed", () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         click(form, R.id.btn_submit);
         awaitToast("请输入邀请码");
