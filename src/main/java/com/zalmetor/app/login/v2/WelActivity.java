@@ -120,7 +120,7 @@ public class WelActivity extends BaseActivity {
   }
 
   @OnClick({R.id.img_back, R.id.v2_img_wechat, R.id.v2_tv_reg, R.id.v2_tv_oncelogin, R.id.v2_tv_xieyi, R.id.v2_tv_shengming, R.id.v2_tv_otherlogin})
-  public void ViewOnClicked(View view) {
+  public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.img_back:
         finish();

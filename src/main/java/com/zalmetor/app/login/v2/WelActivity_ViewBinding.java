@@ -35,60 +35,60 @@ public class WelActivity_ViewBinding implements Unbinder {
     View view;
     target.tvAppName = Utils.findRequiredViewAsType(source, R.id.v2_appName, "field 'tvAppName'", TextView.class);
     target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.v2_img_wechat, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_img_wechat, "method 'onViewClicked'");
     view2131297640 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'onViewClicked'");
     view2131297645 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_oncelogin, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_oncelogin, "method 'onViewClicked'");
     view2131297642 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_otherlogin, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_otherlogin, "method 'onViewClicked'");
     view2131297643 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'onViewClicked'");
     view2131297648 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'onViewClicked'");
     view2131297646 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.img_back, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     view2131296716 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+        target.onViewClicked(p0);
       }
     });
   }

@@ -278,7 +278,7 @@ public class WelLoginActivity extends BaseActivity {
     }
 
     @OnClick({R.id.v2_tv_reg, R.id.v2_tv_wechat, R.id.img_back, R.id.v2_tv_xieyi, R.id.v2_tv_shengming, R.id.v2_tv_phonelogin})
-    public void OnViewClicked(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.v2_tv_reg:
                 if (!cb_agree.isChecked()) {

@@ -39,52 +39,52 @@ public class WelLoginActivity_ViewBinding implements Unbinder {
     View view;
     target.tvAppName = Utils.findRequiredViewAsType(source, R.id.v2_appName, "field 'tvAppName'", TextView.class);
     target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_reg, "method 'onViewClicked'");
     view2131297645 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_phonelogin, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_phonelogin, "method 'onViewClicked'");
     view2131297644 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.img_back, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     view2131296716 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_wechat, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_wechat, "method 'onViewClicked'");
     view2131297647 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'onViewClicked'");
     view2131297648 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'OnViewClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'onViewClicked'");
     view2131297646 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnViewClicked(p0);
+        target.onViewClicked(p0);
       }
     });
   }
