@@ -486,9 +486,9 @@ public class WelActivity extends BaseActivity {
     });
   }
 
-  private void actBind(final String Phone) {
+  private void actBind(final String phone) {
     RequestParams params = new RequestParams();
-    params.put("phone", Phone);
+    params.put("phone", phone);
     LogUtils.d("BaseActivity", params.toString());
     HttpUtils.post1("http://app.example/app.php?c=UserAccount&a=loginMobPhone2", params, new AsyncHttpResponseHandler() {
       @Override
@@ -518,10 +518,10 @@ public class WelActivity extends BaseActivity {
           String token = jsonObject.optString("token");
           if ("0".equalsIgnoreCase(code)) {
             showToast("登录成功");
-            SPUtils.saveStringData(WelActivity.this, "phone", Phone);
+            SPUtils.saveStringData(WelActivity.this, "phone", phone);
             mAcache.put("token", token);
             mAcache.put("group_id", group_id);
-            mAcache.put("accout", Phone);
+            mAcache.put("accout", phone);
             SPUtils.saveStringData(WelActivity.this, "token", token);
             final UserBean userBean = new UserBean(uid, group_id, token);
             CaiNiaoApplication.setUserBean(userBean);

@@ -137,9 +137,9 @@ public class WelLoginActivity extends BaseActivity {
         HttpUtils.post("http://www.shop.example/app.php?c=UserAccount&a=checkRegisterOauth", params, new TextHttpResponseHandler() {
 
             @Override
-            public void onFailure(int arg0, Header[] arg1, String arg2,
-                                  Throwable arg3) {
-                LogUtils.e("BaseActivity", "onFailure()--" + arg2);
+            public void onFailure(int statusCode, Header[] headers, String responseString,
+                                  Throwable throwable) {
+                LogUtils.e("BaseActivity", "onFailure()--" + responseString);
                 showToast("登录失败");
             }
 
@@ -150,7 +150,7 @@ public class WelLoginActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(int arg0, Header[] arg1, String response) {
+            public void onSuccess(int statusCode, Header[] headers, String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     int errorCode = jsonObject.optInt("code");
