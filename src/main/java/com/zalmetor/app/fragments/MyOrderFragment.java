@@ -29,7 +29,6 @@ import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,9 +80,8 @@ public class MyOrderFragment extends BaseLazyFragment implements OnRefreshLoadMo
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
 
                 Bundle bundle = new Bundle();
-                // OrderDetailBean must be Serializable or this cast throws. The position indexes
-                // orderBeanList directly because the adapter shares that list.
-                bundle.putSerializable("order", (Serializable) orderBeanList.get(position));
+                // The position indexes orderBeanList directly because the adapter shares that list.
+                bundle.putSerializable("order", orderBeanList.get(position));
                 openActivity(ShopMallOrderDetailActivity.class, bundle);
             }
 

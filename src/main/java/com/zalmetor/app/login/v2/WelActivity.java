@@ -1,10 +1,8 @@
 package com.zalmetor.app.login.v2;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.text.Html;
-import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -75,8 +73,7 @@ public class WelActivity extends BaseActivity {
     setContentView(R.layout.activity_once_login);
     ButterKnife.bind(this);
     ParallaxHelper.disableParallaxBack(this);
-    TextPaint textPaint = tvAppName.getPaint();
-    textPaint.setFakeBoldText(true);
+    tvAppName.getPaint().setFakeBoldText(true);
     tvAppName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
     tvAppName.setText("示例商城");
   }
@@ -111,8 +108,7 @@ public class WelActivity extends BaseActivity {
             .setCusAgreementUrl1("http://www.mob.com/about/policy")
             .build();
     SecVerify.setUiSettings(uiSettings);
-    UiSettings landUiSettings = null;
-    SecVerify.setLandUiSettings(landUiSettings);
+    SecVerify.setLandUiSettings(null);
   }
 
   @Override
@@ -130,9 +126,7 @@ public class WelActivity extends BaseActivity {
           showToast("登陆需要同意用户协议");
           return;
         }
-        PackageManager pm = getPackageManager();
-        Intent intent = pm.getLaunchIntentForPackage("com.tencent.mm");
-        if (intent != null) {
+        if (getPackageManager().getLaunchIntentForPackage("com.tencent.mm") != null) {
           CaiNiaoApplication.api.sendReq(req);
         } else {
           T.showShort(WelActivity.this, "请安装微信客户端");
@@ -507,7 +501,7 @@ public class WelActivity extends BaseActivity {
       @Override
       public void onSuccess(int statusCode, Header[] headers, byte[] bytes) {
         String result = new String(bytes);
-        LogUtils.d("BaseActivity", result.toString());
+        LogUtils.d("BaseActivity", result);
         try {
           JSONObject jsonObject = new JSONObject(result);
           String code = jsonObject.optString("code");

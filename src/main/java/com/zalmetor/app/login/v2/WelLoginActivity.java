@@ -104,7 +104,7 @@ public class WelLoginActivity extends BaseActivity {
                     T.showShort(WelLoginActivity.this, "授权失败");
                 } else {
                     try {
-                        org.json.JSONObject jsonObject = new JSONObject(response);
+                        JSONObject jsonObject = new JSONObject(response);
 
 
                         checkIsBind("wx", jsonObject.getString("openid"), jsonObject.getString("access_token"));
@@ -194,11 +194,9 @@ public class WelLoginActivity extends BaseActivity {
             info.getUserInfo(new IUiListener() {
                 @Override
                 public void onComplete(Object o) {
-                    org.json.JSONObject response = (org.json.JSONObject) o;
-                    String nickname;
-                    String headImg;
-                    nickname = response.optString("nickname");
-                    headImg = response.optString("figureurl_qq_2");
+                    JSONObject response = (JSONObject) o;
+                    String nickname = response.optString("nickname");
+                    String headImg = response.optString("figureurl_qq_2");
 
                     showTipDialog2("登录提示", Html.fromHtml("暂未绑定手机号"), new onClickListener() {
                         @Override
@@ -235,7 +233,7 @@ public class WelLoginActivity extends BaseActivity {
                         T.showShort(WelLoginActivity.this, "授权失败");
                     } else {
                         try {
-                            org.json.JSONObject jsonObject = new JSONObject(response);
+                            JSONObject jsonObject = new JSONObject(response);
                             String nickname = jsonObject.getString("nickname");
                             String headImg = jsonObject.getString("headimgurl");
                             showTipDialog2("登录提示", Html.fromHtml("暂未绑定手机号"), new onClickListener() {
