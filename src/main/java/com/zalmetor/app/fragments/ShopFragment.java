@@ -151,9 +151,9 @@ public class ShopFragment extends BaseLazyFragment implements OnRefreshLoadMoreL
                 if (getActivity() == null) {
                     return;
                 }
-                refreshLayout.finishRefresh();
-                refreshLayout.finishLoadMore();
                 if (response.isSuccess()) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     if (page == 1) {
                         goodsList.clear();
                     }
